@@ -1,0 +1,36 @@
+package com.gardarix.pc.calc.bean;
+
+import java.util.Hashtable;
+
+public class SubProductBean extends BaseProduct{
+	
+	private Hashtable<Integer, Float[]> temp_to_press = new Hashtable<Integer, Float[]>();
+	private Hashtable<Integer, Float[]> press_to_temp = new Hashtable<Integer, Float[]>();
+
+	public SubProductBean(String productName,int drawableColor) {
+		super(productName,drawableColor);
+	}
+	
+	/**
+	 * @return the temp_to_press
+	 */
+	public Hashtable<Integer, Float[]> getTemp_to_press() {
+		return temp_to_press;
+	}
+
+	public void addTemp_to_press(Integer teamp, Float pressure_Lid, Float pressure_vap) {
+		temp_to_press.put(teamp, new Float[]{pressure_Lid,pressure_vap});
+	}
+
+	/**
+	 * @return the press_to_temp
+	 */
+	public Hashtable<Integer, Float[]> getPress_to_team() {
+		return press_to_temp;
+	}
+
+	public void addPress_to_temp(Integer press, Float temp_Lid, Float temp_Vap) {
+		press_to_temp.put(press, new Float[]{temp_Lid,temp_Vap});
+	}
+
+}

@@ -1,0 +1,73 @@
+package com.gardarix.pc.calc.custom;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gardarix.pc.calc.activity.screens.BaseActivity;
+
+public class CustomTextView extends TextView implements View.OnFocusChangeListener{
+	
+	private String unit="";
+	private String text="";
+
+	public CustomTextView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
+		updateSetting();
+	}
+
+	public CustomTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		updateSetting();
+	}
+
+	public CustomTextView(Context context) {
+		super(context);
+		updateSetting();
+	}
+	
+	private void updateSetting() {
+		this.setOnFocusChangeListener(this);
+	    this.setEnabled(false);
+	}
+	
+	
+	public void setText(String text, String unit) {
+		this.text = text;
+		this.unit = unit;
+		this.setText(Html.fromHtml("<font color=\"#000000\"><Large><b>"
+				+ text + "</b><br /></Large>" + "<small>" + unit + "</small>"));
+	}
+	
+	public String getTextValue() {
+		return text;
+	}
+	
+	public String getUnit() {
+		return unit;
+	}
+	
+	@Override
+	public void onFocusChange(View v, boolean hasFocus) {
+		if(hasFocus){
+			this.getBackground().setColorFilter(Color.rgb(248, 98, 98), PorterDuff.Mode.DARKEN);
+		}else{
+			this.getBackground().setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY);
+		}
+		
+	}
+	
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		requestFocus();
+		BaseActivity activity = (BaseActivity) getContext();
+		activity.onEditBoxClicked(this);
+		return false;
+	}
+
+}

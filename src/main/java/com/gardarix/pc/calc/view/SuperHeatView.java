@@ -1,0 +1,213 @@
+package com.gardarix.pc.calc.view;
+
+import android.graphics.Color;
+import android.text.Html;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gardarix.pc.calc.bean.BaseProduct;
+import com.gardarix.pc.calc.bean.ProductBean;
+import com.gardarix.pc.calc.bean.SubProductBean;
+import com.gardarix.pc.calc.custom.MotoCustomTextView;
+import com.gardarix.pc.calc.util.Util;
+
+import java.text.DecimalFormat;
+
+import kankan.wheel.R;
+
+public class SuperHeatView extends BaseView {
+    DecimalFormat df = new DecimalFormat("#.#");
+    private static SuperHeatView sInstance;
+
+    private SuperHeatView() {
+        super(3);
+    }
+
+    public static SuperHeatView getInstance() {
+        if (sInstance == null) {
+            sInstance = new SuperHeatView();
+        }
+        return sInstance;
+    }
+
+    @Override
+    public void initializeViewComponent() {
+        mEditText2 = (MotoCustomTextView) findViewById(R.id.edit_text1);
+        mLabel2 = (TextView) findViewById(R.id.text_view1);
+        mLabel2.setText(Html.fromHtml("<Small><b>Pressure</b> at service<br />valve on suction line</Small>"));
+        ((MotoCustomTextView) mEditText2).setText("", mPressureUnits[0]);
+
+        mEditText3 = (MotoCustomTextView) findViewById(R.id.edit_text2);
+        mLabel3 = (TextView) findViewById(R.id.text_view2);
+        mLabel3.setText(Html.fromHtml("<Small ><b>Temperature</b> on<br />suction line</Small>"));
+        mEditText3.setText("", "°F");
+
+        mEditText4 = (MotoCustomTextView) findViewById(R.id.edit_text4);
+        ((MotoCustomTextView) mEditText4).setText("", "°F");
+
+        mLabel4 = (TextView) findViewById(R.id.text_view4);
+        mLabel4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        mLabel4.setText("Superheat");
+
+        mProductField = (MotoCustomTextView) findViewById(R.id.edit_text3);
+        mProuctLabel = (TextView) findViewById(R.id.text_view3);
+        mProuctLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        mProuctLabel.setText("Select Product");
+
+        findViewById(R.id.centerTextLayout).setVisibility(View.GONE);
+
+        findViewById(R.id.SuperHeatLayout).setBackgroundColor(Color.rgb(189, 191, 200));
+    }
+
+    @Override
+    protected void productChanged(BaseProduct baseBean) {
+        mEditText2.requestFocus();
+        ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
+        ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+        ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText4).getUnit());
+
+    }
+
+    @Override
+    public void updateView(String text) {
+        if (!mEditText2.isFocused() && !mEditText3.isFocused())
+            return;
+        if (text.equals("CLR")) {
+            ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
+            ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            return;
+        }
+        MotoCustomTextView temp;
+        if (mEditText2.isFocused()) {
+            temp = ((MotoCustomTextView) mEditText2);
+        } else {
+            temp = ((MotoCustomTextView) mEditText3);
+        }
+
+        String tempText = temp.getTextValue();
+        if (text.equals("DEL")) {
+
+            temp.setText(tempText.length() > 0 ? tempText.substring(0, tempText.length() - 1) : "", temp.getUnit());
+
+        } else if (text.equalsIgnoreCase("-")) {
+
+            if (tempText.equals("-")) {
+                temp.setText("", temp.getUnit());
+            } else if (tempText.length() > 0) {
+                temp.setText(tempText.length() > 0 ? "" + (Float.parseFloat(tempText) * -1.0f) : "", temp.getUnit());
+            } else {
+                temp.setText("-", temp.getUnit());
+            }
+
+        } else {
+            if (mEditText2.isFocused()) {
+                calculate(mEditText2.getTextValue() + text, ((MotoCustomTextView) mEditText2).getUnit());
+                return;
+            } else if (mEditText3.isFocused()) {
+                String tempVal = mEditText3.getTextValue();
+                int i = tempVal.length() > 1 ? (int) Float.parseFloat(tempVal) : 0;
+                if (i > 0 && tempVal.length() > (4 - 1)) {
+                    return;
+                } else if (i < 0 && tempVal.length() > (5 - 1)) {
+                    return;
+                }
+                ((MotoCustomTextView) mEditText3).setText(mEditText3.getTextValue() + text, ((MotoCustomTextView) mEditText3).getUnit());
+            }
+        }
+        calculate(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+    }
+
+    private void calculate(String textValue, String unit) {
+        if ((textValue.equalsIgnoreCase("") || textValue.equals("-"))) {
+            ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+        } else if ((!(Float.parseFloat(textValue) > 0) || textValue.length() <= (4 - 1))
+                &&
+                (!(Float.parseFloat(textValue) < 0) || textValue.length() <= (5 - 1))) {
+            calculateTemp(textValue, unit);
+        }
+    }
+
+    private void calculateTemp(String pressValue, String pressUnit) {
+        if (pressValue == null)
+            return;
+        ((MotoCustomTextView) mEditText2).setText(pressValue.equalsIgnoreCase("") ? "" : (int) Float.parseFloat(pressValue) + "", pressUnit);
+        if (pressValue.equalsIgnoreCase(""))
+            return;
+        Util mUtil = Util.getInstance();
+        float convertedPressure = mUtil.getConvertedPressureNEW(pressUnit, Float.parseFloat(pressValue));
+        int tempInt = Math.round(convertedPressure);
+        if (mCurrentProduct instanceof ProductBean) {
+            ProductBean bean = (ProductBean) mCurrentProduct;
+            Float temp1 = bean.getPress_to_temp().get(tempInt);
+            updateData(temp1);
+        } else {
+            SubProductBean bean = (SubProductBean) mCurrentProduct;
+            Float[] temp1 = bean.getPress_to_team().get(tempInt);
+            if (temp1 != null) {
+                updateData(temp1[1]);
+            } else {
+                updateData(null);
+            }
+        }
+
+
+    }
+
+    private void updateData(Float temp1) {
+        if (temp1 == null) {
+            ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), ((MotoCustomTextView) mEditText3).getUnit());
+            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            return;
+        }
+        Float temp2 = null;
+        String s = ((MotoCustomTextView) mEditText3).getTextValue();
+        temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
+
+        if (temp2 != null) {
+            Util mUtil = Util.getInstance();
+            float result = (temp2 - (
+                    !(((MotoCustomTextView) mEditText3).getUnit().equalsIgnoreCase("°F")) ?
+                            mUtil.getConvertedTemp("°C", temp1)
+                            : temp1));
+            if (result < 0) {
+                ((MotoCustomTextView) mEditText4).setText("Check input Value", ((MotoCustomTextView) mEditText3).getUnit());
+            } else {
+                ((MotoCustomTextView) mEditText4).setText(df.format(result), ((MotoCustomTextView) mEditText3).getUnit());
+            }
+        }
+    }
+
+
+    @Override
+    public void buttonPressedUOM(View view) {
+        if (mEditText2.isFocused()) {
+            calculateTemp(mEditText2.getTextValue(), changePressure(((MotoCustomTextView) mEditText2).getUnit()));
+        } else if (mEditText3.isFocused()) {
+            ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), changeTempUnit(((MotoCustomTextView) mEditText3).getUnit()));
+            calculateTemp(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+        } else if (mEditText4.isFocused()) {
+            String unit = changeTempUnit(((MotoCustomTextView) mEditText3).getUnit());
+            Float temp2 = null;
+            String s = ((MotoCustomTextView) mEditText3).getTextValue();
+            temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
+            if (temp2 != null) {
+                Util mUtil = Util.getInstance();
+                float temp3 = (mUtil.getConvertedTemp(unit, temp2));
+                ((MotoCustomTextView) mEditText3).setText(df.format(temp3) + "", unit);
+                calculateTemp(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+
+            } else {
+                ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), unit);
+            }
+        }
+        ((MotoCustomTextView) mEditText4).setText(((MotoCustomTextView) mEditText4).getTextValue(), ((MotoCustomTextView) mEditText3).getUnit());
+    }
+
+    public static void close() {
+        sInstance = null;
+    }
+
+}
