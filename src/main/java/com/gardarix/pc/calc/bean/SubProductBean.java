@@ -18,7 +18,7 @@ public class SubProductBean extends BaseProduct{
 		return temp_to_press;
 	}
 
-	public void addTemp_to_press(Integer teamp, Float pressure_Lid, Float pressure_vap) {
+	public void addTemp_to_press(Integer teamp, float pressure_Lid, float pressure_vap) {
 		temp_to_press.put(teamp, new Float[]{pressure_Lid,pressure_vap});
 	}
 
@@ -29,7 +29,7 @@ public class SubProductBean extends BaseProduct{
 		return press_to_temp;
 	}
 
-	public void addPress_to_temp(Integer press, Float temp_Lid, Float temp_Vap) {
+	public void addPress_to_temp(Integer press, float temp_Lid, float temp_Vap) {
 		press_to_temp.put(press, new Float[]{temp_Lid,temp_Vap});
 	}
 
