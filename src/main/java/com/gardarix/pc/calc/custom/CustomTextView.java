@@ -33,7 +33,6 @@ public class CustomTextView extends TextView implements View.OnFocusChangeListen
 	
 	private void updateSetting() {
 		this.setOnFocusChangeListener(this);
-	    this.setEnabled(false);
 	}
 	
 	

@@ -34,7 +34,6 @@ public class MotoCustomTextView extends TextView implements View.OnFocusChangeLi
 	
 	private void updateSetting() {
 		this.setOnFocusChangeListener(this);
-	    this.setEnabled(false);
 	}
 	
 	
