@@ -1,5 +1,9 @@
 package com.gardarix.pc.calc;
 
+import static com.gardarix.pc.calc.Ui.PT;
+import static com.gardarix.pc.calc.Ui.SUBCOOL;
+import static com.gardarix.pc.calc.Ui.SUPERHEAT;
+import static com.gardarix.pc.calc.Ui.TP;
 import static com.gardarix.pc.calc.Ui.dialogButton;
 import static com.gardarix.pc.calc.Ui.dragWheel;
 import static com.gardarix.pc.calc.Ui.press;
@@ -9,20 +13,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TabHost;
 
-import com.gardarix.pc.calc.activity.MainActivity;
 import com.gardarix.pc.calc.activity.R;
-import com.gardarix.pc.calc.activity.screens.PCCalcActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
@@ -32,10 +30,7 @@ import java.util.Collection;
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class CalculatorTest {
 
-	static final int TP = 0, PT = 1, SUBCOOL = 2, SUPERHEAT = 3;
-	static final int R12 = 0, R22 = 1, R404A = 9, R410A = 12;
-	private static final int[] TAB_BAR = { R.id.TPLayout, R.id.PTLayout, R.id.SubCoolLayout,
-			R.id.SuperHeatLayout };
+	static final int R22 = 1, R404A = 9, R410A = 12;
 
 	@Parameters(name = "{0}")
 	public static Collection<Object[]> frontEnds() {
@@ -50,23 +45,9 @@ public class CalculatorTest {
 		activities = frontEnd.equals("activities");
 	}
 
-	/** Opens a calculator: PCCalcActivity's tab, or MainActivity's tab bar. */
 	private void open(int screen) throws Exception {
 		this.screen = screen;
-		Activity activity;
-		if (activities) {
-			TabHost host = Robolectric.setupActivity(PCCalcActivity.class).getTabHost();
-			host.setCurrentTab(screen);
-			Intent intent = shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent();
-			activity = Robolectric.buildActivity(
-					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
-					intent).setup().get();
-		} else {
-			activity = Robolectric.setupActivity(MainActivity.class);
-			activity.findViewById(TAB_BAR[screen]).performClick();
-		}
-		Ui.idle();
-		root = activity.getWindow().getDecorView();
+		root = Ui.open(activities, screen).getWindow().getDecorView();
 	}
 
 	private int productField() {

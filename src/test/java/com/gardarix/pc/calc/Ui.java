@@ -2,17 +2,23 @@ package com.gardarix.pc.calc;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TabHost;
 import android.widget.TextView;
 
+import com.gardarix.pc.calc.activity.MainActivity;
 import com.gardarix.pc.calc.activity.R;
+import com.gardarix.pc.calc.activity.screens.PCCalcActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -20,7 +26,32 @@ import java.util.ArrayList;
 /** What a user does on a screen: touches, drags and button presses. */
 public final class Ui {
 
+	public static final int TP = 0, PT = 1, SUBCOOL = 2, SUPERHEAT = 3, INFO = 4;
+	public static final int[] TAB_BAR = { R.id.TPLayout, R.id.PTLayout, R.id.SubCoolLayout,
+			R.id.SuperHeatLayout, R.id.InfoLayout };
+
 	private Ui() {
+	}
+
+	/**
+	 * Opens a screen: in the activity front end PCCalcActivity's tab starts
+	 * the tab's activity, in the other MainActivity's tab bar shows its view.
+	 */
+	public static Activity open(boolean activities, int screen) throws Exception {
+		Activity activity;
+		if (activities) {
+			TabHost host = Robolectric.setupActivity(PCCalcActivity.class).getTabHost();
+			host.setCurrentTab(screen);
+			Intent intent = shadowOf(shadowOf(host).getCurrentTabSpec()).getContentAsIntent();
+			activity = Robolectric.buildActivity(
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+					intent).setup().get();
+		} else {
+			activity = Robolectric.setupActivity(MainActivity.class);
+			activity.findViewById(TAB_BAR[screen]).performClick();
+		}
+		idle();
+		return activity;
 	}
 
 	public static void idle() {
