@@ -1,7 +1,7 @@
 package com.gardarix.pc.calc.custom;
 
-import android.widget.Adapter;
 import android.view.View;
+import android.widget.Adapter;
 
 /**
  * 

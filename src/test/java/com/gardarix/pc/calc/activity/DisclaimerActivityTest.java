@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-
+import com.gardarix.pc.calc.Ui;
 import com.gardarix.pc.calc.activity.screens.PCCalcActivity;
 
 import org.junit.Test;
@@ -14,18 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 
-import java.util.ArrayList;
-
 @RunWith(RobolectricTestRunner.class)
 public class DisclaimerActivityTest {
 
 	private DisclaimerActivity accept(String manufacturer) {
 		ShadowBuild.setManufacturer(manufacturer);
 		DisclaimerActivity activity = Robolectric.setupActivity(DisclaimerActivity.class);
-		ArrayList<View> buttons = new ArrayList<View>();
-		activity.getWindow().getDecorView().findViewsWithText(buttons, "Accept",
-				View.FIND_VIEWS_WITH_TEXT);
-		buttons.get(buttons.size() - 1).performClick();
+		Ui.press(activity.getWindow().getDecorView(), "Accept");
 		return activity;
 	}
 
