@@ -133,6 +133,33 @@ public class CalculatorTest {
 	}
 
 	@Test
+	public void lineCalculatorsFollowMinusDelAndUnits() throws Exception {
+		String[][] screens = { { "68.4", "9.6" }, { "9.3", "67.7" } };
+		for (int s = 0; s < screens.length; s++) {
+			open(s == 0 ? SUBCOOL : SUPERHEAT);
+			pick(R404A);
+			press(root, "1", "0");
+			tap(root.findViewById(R.id.edit_text2));
+			press(root, "-", s == 0 ? "9" : "2", s == 0 ? "9" : "0");
+			assertEquals(screens[s][0], value(R.id.edit_text4));
+			tap(root.findViewById(R.id.edit_text1));
+			press(root, "-");
+			assertEquals("-10", value(R.id.edit_text1));
+			assertEquals(screens[s][1], value(R.id.edit_text4));
+
+			tap(root.findViewById(R.id.edit_text2));
+			press(root, "DEL", "DEL", "DEL");
+			assertEquals("", value(R.id.edit_text4));
+
+			tap(root.findViewById(R.id.edit_text1));
+			press(root, "CLR", "-");
+			uom();
+			assertEquals("-", shown(root, R.id.edit_text1)[0]);
+			assertEquals("in Hg", shown(root, R.id.edit_text1)[1]);
+		}
+	}
+
+	@Test
 	public void changingUnits() throws Exception {
 		open(TP);
 		pick(R22);

@@ -96,7 +96,7 @@ public class SuperHeatView extends BaseView {
             if (tempText.equals("-")) {
                 temp.setText("", temp.getUnit());
             } else if (tempText.length() > 0) {
-                temp.setText(tempText.length() > 0 ? "" + (Float.parseFloat(tempText) * -1.0f) : "", temp.getUnit());
+                temp.setText(tempText.length() > 0 ? df.format(Float.parseFloat(tempText) * -1.0f) : "", temp.getUnit());
             } else {
                 temp.setText("-", temp.getUnit());
             }
@@ -133,8 +133,8 @@ public class SuperHeatView extends BaseView {
     private void calculateTemp(String pressValue, String pressUnit) {
         if (pressValue == null)
             return;
-        ((MotoCustomTextView) mEditText2).setText(pressValue.equalsIgnoreCase("") ? "" : (int) Float.parseFloat(pressValue) + "", pressUnit);
-        if (pressValue.equalsIgnoreCase(""))
+        ((MotoCustomTextView) mEditText2).setText(pressValue.equalsIgnoreCase("") || pressValue.equals("-") ? pressValue : (int) Float.parseFloat(pressValue) + "", pressUnit);
+        if (pressValue.equalsIgnoreCase("") || pressValue.equals("-"))
             return;
         Util mUtil = Util.getInstance();
         float convertedPressure = mUtil.getConvertedPressureNEW(pressUnit, Float.parseFloat(pressValue));
@@ -177,7 +177,8 @@ public class SuperHeatView extends BaseView {
             } else {
                 ((MotoCustomTextView) mEditText4).setText(df.format(result), ((MotoCustomTextView) mEditText3).getUnit());
             }
-        }
+        } else
+            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
     }
 
 

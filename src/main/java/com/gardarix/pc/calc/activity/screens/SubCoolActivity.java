@@ -103,7 +103,7 @@ public class SubCoolActivity extends BaseActivity {
 						} else if (tempText.length() > 0) {
 
 							float val = Float.parseFloat(tempText) * -1;
-							temp.setText("" + val,
+							temp.setText(df.format(val),
 									temp.getUnit());
 
 						} else {
@@ -170,10 +170,10 @@ public class SubCoolActivity extends BaseActivity {
 
 
 		pressValue = (pressValue == null) ? "" : pressValue;
-		mEditText2.setText((pressValue.equalsIgnoreCase("")) ? ""
+		mEditText2.setText((pressValue.equalsIgnoreCase("") || pressValue.equals("-")) ? pressValue
 				: "" + (int) Float.parseFloat(pressValue), pressUnit);
 
-		if (!pressValue.equalsIgnoreCase("")) {
+		if (!pressValue.equalsIgnoreCase("") && !pressValue.equals("-")) {
 
 			float convertedPressure = Util.getInstance().getConvertedPressureNEW(
 					pressUnit, Float.parseFloat(pressValue));
@@ -226,7 +226,8 @@ public class SubCoolActivity extends BaseActivity {
 
 				}
 
-			}
+			} else
+				mEditText4.setText("", mEditText3.getUnit());
 		}
 
 	}

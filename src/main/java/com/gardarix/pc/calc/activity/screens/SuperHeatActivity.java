@@ -104,7 +104,7 @@ public class SuperHeatActivity extends BaseActivity {
 						} else if (tempText.length() > 0) {
 
 							float val = Float.parseFloat(tempText) * -1;
-							temp.setText("" + val,
+							temp.setText(df.format(val),
 									temp.getUnit());
 
 						} else {
@@ -174,10 +174,10 @@ public class SuperHeatActivity extends BaseActivity {
 		if (pressValue == null) {
 			return;
 		}
-		mEditText2.setText((pressValue.equalsIgnoreCase("")) ? ""
+		mEditText2.setText((pressValue.equalsIgnoreCase("") || pressValue.equals("-")) ? pressValue
 				: "" + (int) Float.parseFloat(pressValue),pressUnit);
 
-		if (!pressValue.equalsIgnoreCase("")) {
+		if (!pressValue.equalsIgnoreCase("") && !pressValue.equals("-")) {
 
 			float convertedPressure = Util.getInstance().getConvertedPressureNEW(
 					pressUnit, Float.parseFloat(pressValue));
@@ -231,7 +231,8 @@ public class SuperHeatActivity extends BaseActivity {
 
 				}
 
-			}
+			} else
+				mEditText4.setText("", mEditText3.getUnit());
 		}
 
 	}
