@@ -18,8 +18,8 @@ public class ProductBean extends BaseProduct{
 		return temp_to_Press;
 	}
 
-	public void addTemp_to_Press(Integer teamp, Float pressure) {
-		temp_to_Press.put(teamp, pressure);
+	public void addTemp_to_Press(Integer temp, Float pressure) {
+		temp_to_Press.put(temp, pressure);
 	}
 
 	/**

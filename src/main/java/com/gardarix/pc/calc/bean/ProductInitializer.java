@@ -4604,7 +4604,7 @@ public class ProductInitializer {
 	 * Lazily builds the MO99 product and loads its temperature-to-pressure and
 	 * pressure-to-temperature tables on first use.
 	 */
-	public BaseProduct getMo99(){
+	public BaseProduct getMO99(){
 		if(MO99 == null){
 			MO99 = new SubProductBean("ISCEON® MO99™(R438A)", R.drawable.pro_r_438_a);
 			MO99.addTemp_to_press(-40, 1.7f, -2.6f);
@@ -5368,7 +5368,7 @@ public class ProductInitializer {
 	}
 
     // Lazily builds the R422D refrigerant product with its temperature/pressure tables.
-    public BaseProduct getM029() {
+    public BaseProduct getMO29() {
         if (MO29 == null) {
             MO29 = new SubProductBean("ISCEON\u00ae MO29(R422D)", R.drawable.pro_r_422_d);
             MO29.addTemp_to_press(-40, 2.4f, -1.2f);

@@ -18,19 +18,19 @@ public class SubProductBean extends BaseProduct{
 		return temp_to_press;
 	}
 
-	public void addTemp_to_press(Integer teamp, float pressure_Lid, float pressure_vap) {
-		temp_to_press.put(teamp, new Float[]{pressure_Lid,pressure_vap});
+	public void addTemp_to_press(Integer temp, float pressure_Liq, float pressure_vap) {
+		temp_to_press.put(temp, new Float[]{pressure_Liq,pressure_vap});
 	}
 
 	/**
 	 * @return the press_to_temp
 	 */
-	public Hashtable<Integer, Float[]> getPress_to_team() {
+	public Hashtable<Integer, Float[]> getPress_to_temp() {
 		return press_to_temp;
 	}
 
-	public void addPress_to_temp(Integer press, float temp_Lid, float temp_Vap) {
-		press_to_temp.put(press, new Float[]{temp_Lid,temp_Vap});
+	public void addPress_to_temp(Integer press, float temp_Liq, float temp_Vap) {
+		press_to_temp.put(press, new Float[]{temp_Liq,temp_Vap});
 	}
 
 }

@@ -25,12 +25,12 @@ public class CustomDialogItem {
 	private int currentProduct;
 	private boolean isCancel;
 
-	public CustomDialogItem(Context context, final DialogCallBackListener listner) {
+	public CustomDialogItem(Context context, final DialogCallBackListener listener) {
 
 		initializer = ProductInitializer.getInstance();
 		products = new BaseProduct[]{initializer.getR12(),initializer.getR22(),initializer.getR502(),
-				initializer.getM029(),initializer.getMO49plus(),initializer.getMO59(),initializer.getMO79(),
-				initializer.getMo99(),initializer.getR134A(),initializer.getR404A(),initializer.getR407A(),
+				initializer.getMO29(),initializer.getMO49plus(),initializer.getMO59(),initializer.getMO79(),
+				initializer.getMO99(),initializer.getR134A(),initializer.getR404A(),initializer.getR407A(),
 				initializer.getR407C(),initializer.getR410(),initializer.getR507(),initializer.getHP80()};
 		if (dialog == null) {
 			dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar) {
@@ -52,7 +52,7 @@ public class CustomDialogItem {
 
 				@Override
 				public void onClick(View v) {
-					listner.onDialogOkPressed(products[wheelItems.getCurrentItem()]);
+					listener.onDialogOkPressed(products[wheelItems.getCurrentItem()]);
 					dialog.dismiss();
 				}
 			};
@@ -68,7 +68,7 @@ public class CustomDialogItem {
 							isCancel=true;
 							scrolling = false;
 							dialog.dismiss();
-							listner.onDialogCancelPressed();
+							listener.onDialogCancelPressed();
 						}
 					});
 
@@ -86,13 +86,13 @@ public class CustomDialogItem {
 					if(!isCancel){
 						currentProduct=wheelItems.getCurrentItem();
 						scrolling = false;
-						listner.onWheelScrollingFinished(products[wheelItems.getCurrentItem()]);
+						listener.onWheelScrollingFinished(products[wheelItems.getCurrentItem()]);
 					}
 				}
 
 			});
 			currentProduct=0;
-			listner.onWheelScrollingFinished(products[currentProduct]);
+			listener.onWheelScrollingFinished(products[currentProduct]);
 			wheelItems.setCurrentItem(currentProduct);
 		}
 	}

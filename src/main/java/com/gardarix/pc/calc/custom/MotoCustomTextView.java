@@ -65,8 +65,8 @@ public class MotoCustomTextView extends TextView implements View.OnFocusChangeLi
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		requestFocus();
-		BaseView activity = (BaseView) ViewManager.getInstance().getCurrentView();
-		activity.onEditBoxClicked(this);
+		BaseView view = (BaseView) ViewManager.getInstance().getCurrentView();
+		view.onEditBoxClicked(this);
 		return false;
 	}
 

@@ -34,20 +34,20 @@ public class Util {
 		return value;
 	}
 
-	public String getConvertedPressureNEWInStr(String newUnit, float value) {
-		return df.format(getConvertedPressureNEW(newUnit, value));
+	public String getConvertedPressureToPsigInStr(String unit, float value) {
+		return df.format(getConvertedPressureToPsig(unit, value));
 	}
 
-	public float getConvertedPressureNEW(String newUnit, float value) {
-		if (newUnit.equals(pressureUnits[1]))
+	public float getConvertedPressureToPsig(String unit, float value) {
+		if (unit.equals(pressureUnits[1]))
 			value = value * 0.4912f;
-		else if (newUnit.equals(pressureUnits[2]))
+		else if (unit.equals(pressureUnits[2]))
 			value = value * 0.14508f;
-		else if (newUnit.equals(pressureUnits[3]))
+		else if (unit.equals(pressureUnits[3]))
 			value = value * 14.503861f;
 
-		Float temp = (value + 0.5f) * 10f;
-		temp = (float) Math.round(temp) / 10f - 0.5f;
+		float temp = (value + 0.5f) * 10f;
+		temp = Math.round(temp) / 10f - 0.5f;
 		return temp;
 	}
 
@@ -56,9 +56,9 @@ public class Util {
 	}
 
 	public float getConvertedTemp(String unitToConvert, float value) {
-		Float temp = unitToConvert.equals("°C") ? (value - 32) * 5 / 9
+		float temp = unitToConvert.equals("°C") ? (value - 32) * 5 / 9
 				: (value * 9 / 5) + 32;
-		temp = (float) Math.round((temp + 0.5f) * 10f) / 10f - 0.5f;
+		temp = Math.round((temp + 0.5f) * 10f) / 10f - 0.5f;
 		return temp;
 	}
 

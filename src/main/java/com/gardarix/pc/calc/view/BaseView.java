@@ -21,7 +21,7 @@ import kankan.wheel.R;
 public abstract class BaseView extends ViewController {
 
 	protected MotoCustomTextView mProductField;
-	protected TextView mProuctLabel;
+	protected TextView mProductLabel;
 	private CustomDialogItem mDialog;
 	private View mMainView;
 
@@ -64,7 +64,7 @@ public abstract class BaseView extends ViewController {
 		findViewById(R.id.SuperHeatLayout).setOnClickListener(this);
 		findViewById(R.id.InfoLayout).setOnClickListener(this);
 
-		changeUMOText();
+		changeUOMText();
 
 		initializeViewComponent();
 
@@ -87,7 +87,7 @@ public abstract class BaseView extends ViewController {
 		return mMainView.findViewById(id);
 	}
 
-	private void changeUMOText() {
+	private void changeUOMText() {
 		Button button = (Button) mMainView.findViewById(R.id.change_umo_button);
 		if (button != null)
 			button.setText(Html
@@ -208,8 +208,8 @@ public abstract class BaseView extends ViewController {
 		alertbox.setMessage(message);
 
 		alertbox.setNeutralButton("Ok", new DialogInterface.OnClickListener() {
-			public void onClick(DialogInterface arg0, int arg1) {
-				arg0.cancel();
+			public void onClick(DialogInterface dialog, int which) {
+				dialog.cancel();
 			}
 		});
 		alertbox.show();

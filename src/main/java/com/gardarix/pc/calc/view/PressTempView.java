@@ -32,7 +32,7 @@ public class PressTempView extends BaseView {
 		view = findViewById(R.id.relative_layout4);// PT
 		view.setVisibility(View.GONE);
 		mProductField = (MotoCustomTextView) findViewById(R.id.edit_text1);// PT
-		mProuctLabel = (TextView) findViewById(R.id.text_view1);// PT
+		mProductLabel = (TextView) findViewById(R.id.text_view1);// PT
 
 		mEditText2 = (MotoCustomTextView) findViewById(R.id.edit_text2);// PT
 		mLabel2 = (TextView) findViewById(R.id.text_view2);// PT
@@ -46,7 +46,7 @@ public class PressTempView extends BaseView {
 		mLabel3.setText("Sat.Liq");// PT
 		mLabel4.setText("Sat.Vapor");
 
-		mProuctLabel.setText("Select Product");
+		mProductLabel.setText("Select Product");
 		mLabel2.setText("Enter Pressure");// PT
 		mEditText2.setText("", mPressureUnits[0]);// PT
 		mEditText3.setText("", "°F");
@@ -95,7 +95,7 @@ public class PressTempView extends BaseView {
 				mEditText4.setText("", mEditText4.getUnit());
 			} else {
 				mEditText2.setText("" + (int) temp, unit);
-				temp = Util.getInstance().getConvertedPressureNEW(unit, temp);
+				temp = Util.getInstance().getConvertedPressureToPsig(unit, temp);
 				updateTextFields(temp);
 			}
 		} else {
@@ -116,7 +116,7 @@ public class PressTempView extends BaseView {
 	private void updateSUBProductResults(SubProductBean currentProduct,
 			int tempValue) {
 		Util util = Util.getInstance();
-		Float[] temp = currentProduct.getPress_to_team().get(tempValue);
+		Float[] temp = currentProduct.getPress_to_temp().get(tempValue);
 		if (temp != null) {
 			boolean isF = mEditText3.getUnit().equals("°F");
 			mEditText3

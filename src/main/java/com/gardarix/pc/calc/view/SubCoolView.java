@@ -48,9 +48,9 @@ public class SubCoolView extends BaseView {
         mLabel4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
 
         mProductField = (MotoCustomTextView) findViewById(R.id.edit_text3);
-        mProuctLabel = (TextView) findViewById(R.id.text_view3);
-        mProuctLabel.setText("Select Product");
-        mProuctLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        mProductLabel = (TextView) findViewById(R.id.text_view3);
+        mProductLabel.setText("Select Product");
+        mProductLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
 
         findViewById(R.id.centerTextLayout).setVisibility(View.GONE);
 
@@ -142,7 +142,7 @@ public class SubCoolView extends BaseView {
         if (pressValue.equalsIgnoreCase("") || pressValue.equals("-"))
             return;
         Util mUtil = Util.getInstance();
-        float convertedPressure = mUtil.getConvertedPressureNEW(pressUnit, Float.parseFloat(pressValue));
+        float convertedPressure = mUtil.getConvertedPressureToPsig(pressUnit, Float.parseFloat(pressValue));
         int tempInt = Math.round(convertedPressure);
         if (mCurrentProduct instanceof ProductBean) {
             ProductBean bean = (ProductBean) mCurrentProduct;
@@ -150,7 +150,7 @@ public class SubCoolView extends BaseView {
             updateData(temp1);
         } else {
             SubProductBean bean = (SubProductBean) mCurrentProduct;
-            Float[] temp1 = bean.getPress_to_team().get(tempInt);
+            Float[] temp1 = bean.getPress_to_temp().get(tempInt);
             if (temp1 != null) {
                 updateData(temp1[0]);
             } else {

@@ -51,9 +51,9 @@ public class SuperHeatView extends BaseView {
         mLabel4.setText("Superheat");
 
         mProductField = (MotoCustomTextView) findViewById(R.id.edit_text3);
-        mProuctLabel = (TextView) findViewById(R.id.text_view3);
-        mProuctLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        mProuctLabel.setText("Select Product");
+        mProductLabel = (TextView) findViewById(R.id.text_view3);
+        mProductLabel.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        mProductLabel.setText("Select Product");
 
         findViewById(R.id.centerTextLayout).setVisibility(View.GONE);
 
@@ -137,7 +137,7 @@ public class SuperHeatView extends BaseView {
         if (pressValue.equalsIgnoreCase("") || pressValue.equals("-"))
             return;
         Util mUtil = Util.getInstance();
-        float convertedPressure = mUtil.getConvertedPressureNEW(pressUnit, Float.parseFloat(pressValue));
+        float convertedPressure = mUtil.getConvertedPressureToPsig(pressUnit, Float.parseFloat(pressValue));
         int tempInt = Math.round(convertedPressure);
         if (mCurrentProduct instanceof ProductBean) {
             ProductBean bean = (ProductBean) mCurrentProduct;
@@ -145,7 +145,7 @@ public class SuperHeatView extends BaseView {
             updateData(temp1);
         } else {
             SubProductBean bean = (SubProductBean) mCurrentProduct;
-            Float[] temp1 = bean.getPress_to_team().get(tempInt);
+            Float[] temp1 = bean.getPress_to_temp().get(tempInt);
             if (temp1 != null) {
                 updateData(temp1[1]);
             } else {

@@ -32,7 +32,7 @@ public class TempPressView extends BaseView {
         view = findViewById(R.id.relative_layout4);
         view.setVisibility(View.GONE);
         mProductField = (MotoCustomTextView) findViewById(R.id.edit_text1);
-        mProuctLabel = ((TextView) findViewById(R.id.text_view1));
+        mProductLabel = ((TextView) findViewById(R.id.text_view1));
         mEditText2 = (MotoCustomTextView) findViewById(R.id.edit_text2);
         mLabel2 = ((TextView) findViewById(R.id.text_view2));
         mEditText4 = (MotoCustomTextView) findViewById(R.id.edit_text4);
@@ -42,7 +42,7 @@ public class TempPressView extends BaseView {
 
         mLabel4.setText("Sat.Vapor");
         mLabel3.setText("Sat.Liq");
-        mProuctLabel.setText("Select Product");
+        mProductLabel.setText("Select Product");
         mLabel2.setText("Enter Temperature");
         ((MotoCustomTextView) mEditText2).setText("", "°F");
         ((TextView) findViewById(R.id.centerText)).setText("Pressure");

@@ -18,10 +18,10 @@ public class UtilTest {
 
 	@Test
 	public void convertsEachPressureUnitToPsigToTheTenth() {
-		assertEquals(68f, util.getConvertedPressureNEW("psig", 68f), 0.001f);
-		assertEquals(14.7f, util.getConvertedPressureNEW("in Hg", 30f), 0.001f);
-		assertEquals(68.6f, util.getConvertedPressureNEW("kPa", 473f), 0.001f);
-		assertEquals(72.5f, util.getConvertedPressureNEW("barg", 5f), 0.001f);
+		assertEquals(68f, util.getConvertedPressureToPsig("psig", 68f), 0.001f);
+		assertEquals(14.7f, util.getConvertedPressureToPsig("in Hg", 30f), 0.001f);
+		assertEquals(68.6f, util.getConvertedPressureToPsig("kPa", 473f), 0.001f);
+		assertEquals(72.5f, util.getConvertedPressureToPsig("barg", 5f), 0.001f);
 	}
 
 	@Test

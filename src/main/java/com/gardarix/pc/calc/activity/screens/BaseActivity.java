@@ -32,7 +32,7 @@ public abstract class BaseActivity extends Activity {
 	protected CustomTextView mEditText2, mEditText3,
 			mEditText4, mProductField;
 	protected String[] mPressureUnits = { "psig", "in Hg", "kPa", "barg" };
-	protected TextView mLabel2, mLabel3, mLabel4, mProuctLabel;
+	protected TextView mLabel2, mLabel3, mLabel4, mProductLabel;
 	private CustomDialogItem mDialog;
 
 	public void onCreate(Bundle savedInstanceState, int layoutID) {
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends Activity {
 				WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 		setContentView(layoutID);
 
-		changeUMOText();
+		changeUOMText();
 		initializeViewComponent();
 
 		if (mProductField != null) {
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends Activity {
 		}
 	}
 
-	private void changeUMOText() {
+	private void changeUOMText() {
 		Button button = (Button) findViewById(R.id.change_umo_button);
 		if (button != null)
 			button.setText(Html

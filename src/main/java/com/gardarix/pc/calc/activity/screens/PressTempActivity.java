@@ -26,7 +26,7 @@ public class PressTempActivity extends BaseActivity {
 		view.setVisibility(View.GONE);
 
 		mProductField = (CustomTextView) findViewById(R.id.edit_text1);
-		mProuctLabel = (TextView) findViewById(R.id.text_view1);
+		mProductLabel = (TextView) findViewById(R.id.text_view1);
 
 		mEditText2 = (CustomTextView) findViewById(R.id.edit_text2);
 		mLabel2 = (TextView) findViewById(R.id.text_view2);
@@ -40,7 +40,7 @@ public class PressTempActivity extends BaseActivity {
 		mLabel3.setText("Sat.Liq");
 		mLabel4.setText("Sat.Vapor");
 		
-		mProuctLabel.setText("Select Product");
+		mProductLabel.setText("Select Product");
 
 		mLabel2.setText("Enter Pressure");
 		mEditText2.setText("", mPressureUnits[0]);
@@ -106,7 +106,7 @@ public class PressTempActivity extends BaseActivity {
 			mEditText2.setText("" + (int) temp, unit);
 
 			// CONVERT CORRECT VALUE
-			temp = Util.getInstance().getConvertedPressureNEW(unit, temp);
+			temp = Util.getInstance().getConvertedPressureToPsig(unit, temp);
 
 			updateTextFields(temp);
 
@@ -129,7 +129,7 @@ public class PressTempActivity extends BaseActivity {
 		Util util = Util.getInstance();
 		// UPDATE RESULT
 
-		Float temp[] = (Float[]) currentProduct.getPress_to_team().get(k);
+		Float temp[] = (Float[]) currentProduct.getPress_to_temp().get(k);
 		if(temp != null) {
 			boolean isF = mEditText3.getUnit().equals("\u00b0F");
 

@@ -52,10 +52,10 @@ public class SubCoolActivity extends BaseActivity {
 		mLabel4.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 
 		mProductField = (CustomTextView) findViewById(R.id.edit_text3);
-		mProuctLabel = (TextView) findViewById(R.id.text_view3);
+		mProductLabel = (TextView) findViewById(R.id.text_view3);
 
-		mProuctLabel.setText("Select Product");
-		mProuctLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+		mProductLabel.setText("Select Product");
+		mProductLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 
 		findViewById(R.id.centerText).setVisibility(View.GONE);
 
@@ -175,7 +175,7 @@ public class SubCoolActivity extends BaseActivity {
 
 		if (!pressValue.equalsIgnoreCase("") && !pressValue.equals("-")) {
 
-			float convertedPressure = Util.getInstance().getConvertedPressureNEW(
+			float convertedPressure = Util.getInstance().getConvertedPressureToPsig(
 					pressUnit, Float.parseFloat(pressValue));
 
 			int tempInt = Math.round(convertedPressure);
@@ -186,7 +186,7 @@ public class SubCoolActivity extends BaseActivity {
 				updateData(temp1);
 			} else {
 				SubProductBean bean = (SubProductBean) mCurrentProduct;
-				Float[] temp1 = bean.getPress_to_team().get(tempInt);
+				Float[] temp1 = bean.getPress_to_temp().get(tempInt);
 				if(temp1 != null) {
 					updateData(temp1[0]);
 				} else {

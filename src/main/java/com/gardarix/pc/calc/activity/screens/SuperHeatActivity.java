@@ -52,10 +52,10 @@ public class SuperHeatActivity extends BaseActivity {
 		mLabel4.setText("Superheat");
 
 		mProductField = (CustomTextView) findViewById(R.id.edit_text3);
-		mProuctLabel = (TextView) findViewById(R.id.text_view3);
+		mProductLabel = (TextView) findViewById(R.id.text_view3);
 
-		mProuctLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
-		mProuctLabel.setText("Select Product");
+		mProductLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
+		mProductLabel.setText("Select Product");
 		
 		centerText.setVisibility(View.GONE);
 
@@ -179,7 +179,7 @@ public class SuperHeatActivity extends BaseActivity {
 
 		if (!pressValue.equalsIgnoreCase("") && !pressValue.equals("-")) {
 
-			float convertedPressure = Util.getInstance().getConvertedPressureNEW(
+			float convertedPressure = Util.getInstance().getConvertedPressureToPsig(
 					pressUnit, Float.parseFloat(pressValue));
 
 			int tempInt = Math.round(convertedPressure);
@@ -190,7 +190,7 @@ public class SuperHeatActivity extends BaseActivity {
 				updateData(temp1);
 			} else {
 				SubProductBean bean = (SubProductBean) mCurrentProduct;
-				Float[] temp1 = bean.getPress_to_team().get(tempInt);
+				Float[] temp1 = bean.getPress_to_temp().get(tempInt);
 				if(temp1 != null) {
 					updateData(temp1[1]);
 				} else {

@@ -27,7 +27,7 @@ public class TempPressActivity extends BaseActivity {
 		view.setVisibility(View.GONE);
 		
 		mProductField = (CustomTextView) findViewById(R.id.edit_text1);
-		mProuctLabel = (TextView) findViewById(R.id.text_view1);
+		mProductLabel = (TextView) findViewById(R.id.text_view1);
 		mEditText2 = (CustomTextView) findViewById(R.id.edit_text2);
 		mLabel2 = (TextView) findViewById(R.id.text_view2);
 		mEditText4 = (CustomTextView) findViewById(R.id.edit_text4);
@@ -38,7 +38,7 @@ public class TempPressActivity extends BaseActivity {
 		mLabel4.setText("Sat.Vapor");
 		mLabel3.setText("Sat.Liq");
 		
-		mProuctLabel.setText("Select Product");
+		mProductLabel.setText("Select Product");
 		mLabel2.setText("Enter Temperature");
 		mEditText2.setText("", "°F");
 		((TextView)findViewById(R.id.centerText)).setText("Pressure");
