@@ -1468,9 +1468,6 @@ public class ProductInitializer {
 		return R404A;
 	}
 
-	//
-	// ──────────────────────── Public getters ───────────────────
-	//
 	/**
 	 * Returns (or creates) the ISCEON® M049 Plus™ (R437A) product bean.
 	 *
