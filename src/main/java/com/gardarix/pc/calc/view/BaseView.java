@@ -116,8 +116,7 @@ public abstract class BaseView extends ViewController {
 	public abstract void updateView(String val);
 
 	protected String changeTempUnit(String unit) {
-		boolean isTemp = unit.equals("°C");
-		return isTemp ? "°F" : "°C";
+		return unit.equals("°C") ? "°F" : "°C";
 	}
 
 	protected String changePressure(String unit) {

@@ -21,7 +21,7 @@ public class SuperHeatView extends BaseView {
     private static SuperHeatView sInstance;
 
     private SuperHeatView() {
-        super(3);
+        super(SUPERHEAT_SCREEN);
     }
 
     public static SuperHeatView getInstance() {
@@ -36,7 +36,7 @@ public class SuperHeatView extends BaseView {
         mEditText2 = (MotoCustomTextView) findViewById(R.id.edit_text1);
         mLabel2 = (TextView) findViewById(R.id.text_view1);
         mLabel2.setText(Html.fromHtml("<Small><b>Pressure</b> at service<br />valve on suction line</Small>"));
-        ((MotoCustomTextView) mEditText2).setText("", mPressureUnits[0]);
+        mEditText2.setText("", mPressureUnits[0]);
 
         mEditText3 = (MotoCustomTextView) findViewById(R.id.edit_text2);
         mLabel3 = (TextView) findViewById(R.id.text_view2);
@@ -44,7 +44,7 @@ public class SuperHeatView extends BaseView {
         mEditText3.setText("", "°F");
 
         mEditText4 = (MotoCustomTextView) findViewById(R.id.edit_text4);
-        ((MotoCustomTextView) mEditText4).setText("", "°F");
+        mEditText4.setText("", "°F");
 
         mLabel4 = (TextView) findViewById(R.id.text_view4);
         mLabel4.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
@@ -63,9 +63,9 @@ public class SuperHeatView extends BaseView {
     @Override
     protected void productChanged(BaseProduct baseBean) {
         mEditText2.requestFocus();
-        ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
-        ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
-        ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText4).getUnit());
+        mEditText2.setText("", mEditText2.getUnit());
+        mEditText3.setText("", mEditText3.getUnit());
+        mEditText4.setText("", mEditText4.getUnit());
 
     }
 
@@ -74,16 +74,16 @@ public class SuperHeatView extends BaseView {
         if (!mEditText2.isFocused() && !mEditText3.isFocused())
             return;
         if (text.equals("CLR")) {
-            ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
-            ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            mEditText2.setText("", mEditText2.getUnit());
+            mEditText3.setText("", mEditText3.getUnit());
+            mEditText4.setText("", mEditText3.getUnit());
             return;
         }
         MotoCustomTextView temp;
         if (mEditText2.isFocused()) {
-            temp = ((MotoCustomTextView) mEditText2);
+            temp = mEditText2;
         } else {
-            temp = ((MotoCustomTextView) mEditText3);
+            temp = mEditText3;
         }
 
         String tempText = temp.getTextValue();
@@ -96,36 +96,36 @@ public class SuperHeatView extends BaseView {
             if (tempText.equals("-")) {
                 temp.setText("", temp.getUnit());
             } else if (tempText.length() > 0) {
-                temp.setText(tempText.length() > 0 ? df.format(Float.parseFloat(tempText) * -1.0f) : "", temp.getUnit());
+                temp.setText(df.format(Float.parseFloat(tempText) * -1.0f), temp.getUnit());
             } else {
                 temp.setText("-", temp.getUnit());
             }
 
         } else {
             if (mEditText2.isFocused()) {
-                calculate(mEditText2.getTextValue() + text, ((MotoCustomTextView) mEditText2).getUnit());
+                calculate(mEditText2.getTextValue() + text, mEditText2.getUnit());
                 return;
             } else if (mEditText3.isFocused()) {
                 String tempVal = mEditText3.getTextValue();
                 int i = tempVal.length() > 1 ? (int) Float.parseFloat(tempVal) : 0;
-                if (i > 0 && tempVal.length() > (4 - 1)) {
+                if (i > 0 && tempVal.length() > 3) {
                     return;
-                } else if (i < 0 && tempVal.length() > (5 - 1)) {
+                } else if (i < 0 && tempVal.length() > 4) {
                     return;
                 }
-                ((MotoCustomTextView) mEditText3).setText(mEditText3.getTextValue() + text, ((MotoCustomTextView) mEditText3).getUnit());
+                mEditText3.setText(mEditText3.getTextValue() + text, mEditText3.getUnit());
             }
         }
-        calculate(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+        calculate(mEditText2.getTextValue(), mEditText2.getUnit());
     }
 
     private void calculate(String textValue, String unit) {
-        if ((textValue.equalsIgnoreCase("") || textValue.equals("-"))) {
-            ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
-        } else if ((!(Float.parseFloat(textValue) > 0) || textValue.length() <= (4 - 1))
+        if (textValue.equalsIgnoreCase("") || textValue.equals("-")) {
+            mEditText3.setText("", mEditText3.getUnit());
+            mEditText4.setText("", mEditText3.getUnit());
+        } else if ((!(Float.parseFloat(textValue) > 0) || textValue.length() <= 3)
                 &&
-                (!(Float.parseFloat(textValue) < 0) || textValue.length() <= (5 - 1))) {
+                (!(Float.parseFloat(textValue) < 0) || textValue.length() <= 4)) {
             calculateTemp(textValue, unit);
         }
     }
@@ -133,11 +133,10 @@ public class SuperHeatView extends BaseView {
     private void calculateTemp(String pressValue, String pressUnit) {
         if (pressValue == null)
             return;
-        ((MotoCustomTextView) mEditText2).setText(pressValue.equalsIgnoreCase("") || pressValue.equals("-") ? pressValue : (int) Float.parseFloat(pressValue) + "", pressUnit);
+        mEditText2.setText(pressValue.equalsIgnoreCase("") || pressValue.equals("-") ? pressValue : (int) Float.parseFloat(pressValue) + "", pressUnit);
         if (pressValue.equalsIgnoreCase("") || pressValue.equals("-"))
             return;
-        Util mUtil = Util.getInstance();
-        float convertedPressure = mUtil.getConvertedPressureToPsig(pressUnit, Float.parseFloat(pressValue));
+        float convertedPressure = Util.getInstance().getConvertedPressureToPsig(pressUnit, Float.parseFloat(pressValue));
         int tempInt = Math.round(convertedPressure);
         if (mCurrentProduct instanceof ProductBean) {
             ProductBean bean = (ProductBean) mCurrentProduct;
@@ -158,53 +157,49 @@ public class SuperHeatView extends BaseView {
 
     private void updateData(Float temp1) {
         if (temp1 == null) {
-            ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), ((MotoCustomTextView) mEditText3).getUnit());
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            mEditText3.setText(mEditText3.getTextValue(), mEditText3.getUnit());
+            mEditText4.setText("", mEditText3.getUnit());
             return;
         }
-        Float temp2 = null;
-        String s = ((MotoCustomTextView) mEditText3).getTextValue();
-        temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
+        String s = mEditText3.getTextValue();
+        Float temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
 
         if (temp2 != null) {
-            Util mUtil = Util.getInstance();
             float result = (temp2 - (
-                    !(((MotoCustomTextView) mEditText3).getUnit().equalsIgnoreCase("°F")) ?
-                            mUtil.getConvertedTemp("°C", temp1)
+                    !(mEditText3.getUnit().equalsIgnoreCase("°F")) ?
+                            Util.getInstance().getConvertedTemp("°C", temp1)
                             : temp1));
             if (result < 0) {
-                ((MotoCustomTextView) mEditText4).setText("Check input Value", ((MotoCustomTextView) mEditText3).getUnit());
+                mEditText4.setText("Check input Value", mEditText3.getUnit());
             } else {
-                ((MotoCustomTextView) mEditText4).setText(df.format(result), ((MotoCustomTextView) mEditText3).getUnit());
+                mEditText4.setText(df.format(result), mEditText3.getUnit());
             }
         } else
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            mEditText4.setText("", mEditText3.getUnit());
     }
 
 
     @Override
     public void buttonPressedUOM(View view) {
         if (mEditText2.isFocused()) {
-            calculateTemp(mEditText2.getTextValue(), changePressure(((MotoCustomTextView) mEditText2).getUnit()));
+            calculateTemp(mEditText2.getTextValue(), changePressure(mEditText2.getUnit()));
         } else if (mEditText3.isFocused()) {
-            ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), changeTempUnit(((MotoCustomTextView) mEditText3).getUnit()));
-            calculateTemp(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+            mEditText3.setText(mEditText3.getTextValue(), changeTempUnit(mEditText3.getUnit()));
+            calculateTemp(mEditText2.getTextValue(), mEditText2.getUnit());
         } else if (mEditText4.isFocused()) {
-            String unit = changeTempUnit(((MotoCustomTextView) mEditText3).getUnit());
-            Float temp2 = null;
-            String s = ((MotoCustomTextView) mEditText3).getTextValue();
-            temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
+            String unit = changeTempUnit(mEditText3.getUnit());
+            String s = mEditText3.getTextValue();
+            Float temp2 = s.length() > 0 && !s.equals("-") ? Float.parseFloat(s) : null;
             if (temp2 != null) {
-                Util mUtil = Util.getInstance();
-                float temp3 = (mUtil.getConvertedTemp(unit, temp2));
-                ((MotoCustomTextView) mEditText3).setText(df.format(temp3) + "", unit);
-                calculateTemp(mEditText2.getTextValue(), ((MotoCustomTextView) mEditText2).getUnit());
+                float temp3 = Util.getInstance().getConvertedTemp(unit, temp2);
+                mEditText3.setText(df.format(temp3), unit);
+                calculateTemp(mEditText2.getTextValue(), mEditText2.getUnit());
 
             } else {
-                ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), unit);
+                mEditText3.setText(mEditText3.getTextValue(), unit);
             }
         }
-        ((MotoCustomTextView) mEditText4).setText(((MotoCustomTextView) mEditText4).getTextValue(), ((MotoCustomTextView) mEditText3).getUnit());
+        mEditText4.setText(mEditText4.getTextValue(), mEditText3.getUnit());
     }
 
     public static void close() {

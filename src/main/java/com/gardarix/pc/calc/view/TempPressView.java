@@ -17,7 +17,7 @@ public class TempPressView extends BaseView {
     private View view;
 
     private TempPressView() {
-        super(1);
+        super(TP_SCREEN);
     }
 
     public static TempPressView getInstance() {
@@ -32,22 +32,22 @@ public class TempPressView extends BaseView {
         view = findViewById(R.id.relative_layout4);
         view.setVisibility(View.GONE);
         mProductField = (MotoCustomTextView) findViewById(R.id.edit_text1);
-        mProductLabel = ((TextView) findViewById(R.id.text_view1));
+        mProductLabel = (TextView) findViewById(R.id.text_view1);
         mEditText2 = (MotoCustomTextView) findViewById(R.id.edit_text2);
-        mLabel2 = ((TextView) findViewById(R.id.text_view2));
+        mLabel2 = (TextView) findViewById(R.id.text_view2);
         mEditText4 = (MotoCustomTextView) findViewById(R.id.edit_text4);
-        mLabel4 = ((TextView) findViewById(R.id.text_view4));
+        mLabel4 = (TextView) findViewById(R.id.text_view4);
         mEditText3 = (MotoCustomTextView) findViewById(R.id.edit_text3);
-        mLabel3 = ((TextView) findViewById(R.id.text_view3));
+        mLabel3 = (TextView) findViewById(R.id.text_view3);
 
         mLabel4.setText("Sat.Vapor");
         mLabel3.setText("Sat.Liq");
         mProductLabel.setText("Select Product");
         mLabel2.setText("Enter Temperature");
-        ((MotoCustomTextView) mEditText2).setText("", "°F");
+        mEditText2.setText("", "°F");
         ((TextView) findViewById(R.id.centerText)).setText("Pressure");
         mLabel3.setVisibility(View.GONE);
-        ((MotoCustomTextView) mEditText3).setText("", mPressureUnits[0]);
+        mEditText3.setText("", mPressureUnits[0]);
 
         findViewById(R.id.TPLayout).setBackgroundColor(Color.rgb(189, 191, 200));
 
@@ -59,21 +59,21 @@ public class TempPressView extends BaseView {
         if (!mEditText2.isFocused()) {
             return;
         }
-        String tempText = ((MotoCustomTextView) mEditText2).getTextValue();
+        String tempText = mEditText2.getTextValue();
         if (text.equals("DEL")) {
-            calculate(tempText.length() > 0 ? tempText.substring(0, tempText.length() - 1) : "", ((MotoCustomTextView) mEditText2).getUnit());
+            calculate(tempText.length() > 0 ? tempText.substring(0, tempText.length() - 1) : "", mEditText2.getUnit());
         } else if (text.equals("CLR")) {
-            calculate("", ((MotoCustomTextView) mEditText2).getUnit());
+            calculate("", mEditText2.getUnit());
         } else if (text.equalsIgnoreCase("-")) {
             if (tempText.equals("-")) {
-                ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
+                mEditText2.setText("", mEditText2.getUnit());
             } else if (tempText.length() > 0) {
-                calculate(tempText.length() > 0 ? "" + (Integer.parseInt(tempText) * -1) : "", ((MotoCustomTextView) mEditText2).getUnit());
+                calculate("" + (Integer.parseInt(tempText) * -1), mEditText2.getUnit());
             } else {
-                ((MotoCustomTextView) mEditText2).setText("-", ((MotoCustomTextView) mEditText2).getUnit());
+                mEditText2.setText("-", mEditText2.getUnit());
             }
         } else {
-            calculate(tempText + text, ((MotoCustomTextView) mEditText2).getUnit());
+            calculate(tempText + text, mEditText2.getUnit());
         }
     }
 
@@ -86,7 +86,7 @@ public class TempPressView extends BaseView {
                 } else if (temp > 150) {
                     showDialog("The range of Temperature should be -40°F to 150°F");
                 } else {
-                    ((MotoCustomTextView) mEditText2).setText((int) temp + "", unit);
+                    mEditText2.setText((int) temp + "", unit);
                     updateCalculation(temp);
                 }
             } else {
@@ -95,15 +95,15 @@ public class TempPressView extends BaseView {
                 } else if (temp > 66) {
                     showDialog("The range of Temperature should be -40°C to 66°C");
                 } else {
-                    ((MotoCustomTextView) mEditText2).setText((int) temp + "", unit);
+                    mEditText2.setText((int) temp + "", unit);
                     temp = Util.getInstance().getConvertedTemp("°F", temp);
                     updateCalculation(temp);
                 }
             }
         } else {
-            ((MotoCustomTextView) mEditText2).setText(text, unit);
-            ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText4).getUnit());
+            mEditText2.setText(text, unit);
+            mEditText3.setText("", mEditText3.getUnit());
+            mEditText4.setText("", mEditText4.getUnit());
         }
     }
 
@@ -122,29 +122,29 @@ public class TempPressView extends BaseView {
     private void calculateSUBProductResults(SubProductBean currentProduct, int tempValue) {
         Util util = Util.getInstance();
         Float[] pressures = currentProduct.getTemp_to_press().get(tempValue);
-        ((MotoCustomTextView) mEditText3).setText(util.getConvertedPressureInStr(((MotoCustomTextView) mEditText3).getUnit(), pressures[0]), ((MotoCustomTextView) mEditText3).getUnit());
-        ((MotoCustomTextView) mEditText4).setText(util.getConvertedPressureInStr(((MotoCustomTextView) mEditText4).getUnit(), pressures[1]), ((MotoCustomTextView) mEditText4).getUnit());
+        mEditText3.setText(util.getConvertedPressureInStr(mEditText3.getUnit(), pressures[0]), mEditText3.getUnit());
+        mEditText4.setText(util.getConvertedPressureInStr(mEditText4.getUnit(), pressures[1]), mEditText4.getUnit());
     }
 
     private void calculateProductResults(ProductBean productBean, int tempValue) {
         if (productBean != null) {
             float f = productBean.getTemp_to_Press().get(tempValue);
-            ((MotoCustomTextView) mEditText3).setText(Util.getInstance().getConvertedPressureInStr(((MotoCustomTextView) mEditText3).getUnit(), f), ((MotoCustomTextView) mEditText3).getUnit());
+            mEditText3.setText(Util.getInstance().getConvertedPressureInStr(mEditText3.getUnit(), f), mEditText3.getUnit());
         }
     }
 
     @Override
     public void buttonPressedUOM(View view) {
-        String unit = ((MotoCustomTextView) mEditText2).getUnit();
+        String unit = mEditText2.getUnit();
         if (mEditText2.isFocused()) {
             unit = changeTempUnit(unit);
         } else if (mEditText3.isFocused() || mEditText4.isFocused()) {
-            String newUnit = changePressure(((MotoCustomTextView) mEditText3).getUnit());
-            ((MotoCustomTextView) mEditText3).setText(((MotoCustomTextView) mEditText3).getTextValue(), newUnit);
-            ((MotoCustomTextView) mEditText4).setText(((MotoCustomTextView) mEditText4).getTextValue(), newUnit);
+            String newUnit = changePressure(mEditText3.getUnit());
+            mEditText3.setText(mEditText3.getTextValue(), newUnit);
+            mEditText4.setText(mEditText4.getTextValue(), newUnit);
 
         }
-        calculate(((MotoCustomTextView) mEditText2).getTextValue(), unit);
+        calculate(mEditText2.getTextValue(), unit);
     }
 
     @Override
@@ -152,14 +152,14 @@ public class TempPressView extends BaseView {
         if (baseBean instanceof SubProductBean) {
             view.setVisibility(View.VISIBLE);
             mLabel3.setVisibility(View.VISIBLE);
-            ((MotoCustomTextView) mEditText4).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+            mEditText4.setText("", mEditText3.getUnit());
         } else {
             view.setVisibility(View.GONE);
             mLabel3.setVisibility(View.GONE);
         }
         mEditText2.requestFocus();
-        ((MotoCustomTextView) mEditText2).setText("", ((MotoCustomTextView) mEditText2).getUnit());
-        ((MotoCustomTextView) mEditText3).setText("", ((MotoCustomTextView) mEditText3).getUnit());
+        mEditText2.setText("", mEditText2.getUnit());
+        mEditText3.setText("", mEditText3.getUnit());
 
     }
 

@@ -151,8 +151,7 @@ public abstract class BaseActivity extends Activity {
 	public abstract void updateView(String text);
 
 	protected String changeTempUnit(String unit) {
-		boolean isTemp = unit.equals("°C");
-		if (isTemp)
+		if (unit.equals("°C"))
 			return "°F";
 		else
 			return "°C";

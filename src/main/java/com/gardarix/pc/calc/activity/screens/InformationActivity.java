@@ -28,7 +28,6 @@ public class InformationActivity extends Activity {
 		tv.setText(Html.fromHtml("<Normal><b>Product Infromation</b></Normal><small>(tap to enlarge)</small>"));
 
 		CoverFlow coverFlow = (CoverFlow) findViewById(R.id.coverflow);
-		coverFlow.setAdapter(new CustomImageAdapter(this));
 		CustomImageAdapter coverImageAdapter = new CustomImageAdapter(this);
 		coverFlow.setAdapter(coverImageAdapter);
 		coverFlow.setSpacing(0);

@@ -57,7 +57,7 @@ public class PressTempActivity extends BaseActivity {
 			String tempText = mEditText2.getTextValue();
 
 			if (str.equals("DEL")) {
-				boolean isText = tempText.length() > 0 ? true : false;
+				boolean isText = tempText.length() > 0;
 
 				updateValues(isText ? tempText.substring(0, tempText.length() - 1)
 						: "", mEditText2.getUnit());
@@ -129,7 +129,7 @@ public class PressTempActivity extends BaseActivity {
 		Util util = Util.getInstance();
 		// UPDATE RESULT
 
-		Float temp[] = (Float[]) currentProduct.getPress_to_temp().get(k);
+		Float temp[] = currentProduct.getPress_to_temp().get(k);
 		if(temp != null) {
 			boolean isF = mEditText3.getUnit().equals("\u00b0F");
 

@@ -88,7 +88,7 @@ public class SubCoolActivity extends BaseActivity {
 
 					if (str.equals("DEL")) {
 
-						boolean isText = tempText.length() > 0 ? true : false;
+						boolean isText = tempText.length() > 0;
 
 						temp.setText(
 								isText ? tempText.substring(0,

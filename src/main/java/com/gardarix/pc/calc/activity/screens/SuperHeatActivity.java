@@ -89,7 +89,7 @@ public class SuperHeatActivity extends BaseActivity {
 
 					if (str.equals("DEL")) {
 
-						boolean isText = tempText.length() > 0 ? true : false;
+						boolean isText = tempText.length() > 0;
 
 						temp.setText(
 								isText ? tempText.substring(0,
@@ -260,7 +260,7 @@ public class SuperHeatActivity extends BaseActivity {
 				float temp2 = Util.getInstance().getConvertedTemp(unit,
 						Float.parseFloat(s));
 
-				mEditText3.setText("" + df.format(temp2), unit);
+				mEditText3.setText(df.format(temp2), unit);
 				calculateTemp(mEditText2.getTextValue(), mEditText2.getUnit());
 
 			}else {
