@@ -110,6 +110,9 @@ public class CalculatorTest {
 		pick(R22);
 		press(root, "6", "8");
 		assertEquals("39.6", value(R.id.edit_text3));
+		press(root, "CLR", "1", "5", "0", "1");
+		assertEquals("150", value(R.id.edit_text2));
+		assertEquals("82.7", value(R.id.edit_text3));
 	}
 
 	@Test
@@ -120,6 +123,10 @@ public class CalculatorTest {
 		tap(root.findViewById(R.id.edit_text2));
 		press(root, "8", "0");
 		assertEquals("8.5", value(R.id.edit_text4));
+		press(root, "CLR", "8", "0");
+		tap(root.findViewById(R.id.edit_text1));
+		press(root, "2", "0", "0");
+		assertEquals("8.5", value(R.id.edit_text4));
 	}
 
 	@Test
@@ -129,6 +136,10 @@ public class CalculatorTest {
 		press(root, "6", "0");
 		tap(root.findViewById(R.id.edit_text2));
 		press(root, "3", "5");
+		assertEquals("11.5", value(R.id.edit_text4));
+		press(root, "CLR", "3", "5");
+		tap(root.findViewById(R.id.edit_text1));
+		press(root, "6", "0");
 		assertEquals("11.5", value(R.id.edit_text4));
 	}
 

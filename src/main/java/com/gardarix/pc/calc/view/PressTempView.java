@@ -91,8 +91,7 @@ public class PressTempView extends BaseView {
 			float temp = Float.parseFloat(text);
 			if ((temp < 0 && text.length() == 5)
 					|| (temp > 0 && text.length() == 4)) {
-				mEditText3.setText("", mEditText3.getUnit());
-				mEditText4.setText("", mEditText4.getUnit());
+				return;
 			} else {
 				mEditText2.setText("" + (int) temp, unit);
 				temp = Util.getInstance().getConvertedPressureToPsig(unit, temp);

@@ -123,7 +123,7 @@ public class SubCoolView extends BaseView {
 
     private void updateData(String textValue, String unit) {
         if (textValue.equalsIgnoreCase("") || textValue.equals("-")) {
-            mEditText3.setText("", mEditText3.getUnit());
+            mEditText3.setText(mEditText3.getTextValue(), mEditText3.getUnit());
             mEditText4.setText("", mEditText3.getUnit());
         } else if ((int) Float.parseFloat(textValue) <= 0 || textValue.length() <= 3) {
             if (

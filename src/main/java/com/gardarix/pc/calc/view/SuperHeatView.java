@@ -121,7 +121,7 @@ public class SuperHeatView extends BaseView {
 
     private void calculate(String textValue, String unit) {
         if (textValue.equalsIgnoreCase("") || textValue.equals("-")) {
-            mEditText3.setText("", mEditText3.getUnit());
+            mEditText3.setText(mEditText3.getTextValue(), mEditText3.getUnit());
             mEditText4.setText("", mEditText3.getUnit());
         } else if ((!(Float.parseFloat(textValue) > 0) || textValue.length() <= 3)
                 &&

@@ -98,8 +98,7 @@ public class PressTempActivity extends BaseActivity {
 		float temp = Float.parseFloat(text);
 
 		if ((temp < 0 && text.length() == 5) || (temp > 0 && text.length() == 4)) {
-			mEditText3.setText("", mEditText3.getUnit());
-			mEditText4.setText("", mEditText4.getUnit());
+			return;
 
 		} else {
 

@@ -148,7 +148,7 @@ public class SuperHeatActivity extends BaseActivity {
 		if (textValue.equalsIgnoreCase("")
 				|| textValue.equals("-")) {
 
-			mEditText3.setText("", mEditText3.getUnit());
+			mEditText3.setText(mEditText3.getTextValue(), mEditText3.getUnit());
 			mEditText4.setText("", mEditText3.getUnit());
 			return;
 		}
